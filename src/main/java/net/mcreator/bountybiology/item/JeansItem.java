@@ -1,0 +1,7 @@
+package net.mcreator.bountybiology.item;
+
+import net.minecraft.item.Item;
+
+public class JeansItem {
+	public static final Item block = new Item(new Item.Properties());
+}

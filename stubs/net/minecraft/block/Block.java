@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Block: a block is its own default state.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Item item;
+	public Block(Block.Properties properties) {
+	}
+
+	public Block func_176223_P() {
+		return this;
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+	}
+}
