@@ -22,7 +22,7 @@ public class BiologyItemGroup extends BountyBiologyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JeansItem.block, (int) (1));
+				return new ItemStack(JeansItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class BountyBlocksItemGroup extends BountyBiologyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AsteroidRockBlock.block, (int) (1));
+				return new ItemStack(AsteroidRockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MineralsItemGroup extends BountyBiologyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlasticItem.block, (int) (1));
+				return new ItemStack(PlasticItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

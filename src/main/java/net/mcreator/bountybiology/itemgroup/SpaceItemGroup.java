@@ -22,7 +22,7 @@ public class SpaceItemGroup extends BountyBiologyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AstriodDebrisItem.block, (int) (1));
+				return new ItemStack(AstriodDebrisItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
